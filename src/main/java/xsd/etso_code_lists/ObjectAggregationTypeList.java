@@ -52,8 +52,8 @@ public enum ObjectAggregationTypeList {
 
     /**
      * Linear scan over all fourteen constants; match is case-sensitive, and an unknown code throws
-     * with the code as message. A null argument throws NullPointerException from equals on the
-     * stored value.
+     * with the code as message. A null argument matches no stored value and throws
+     * IllegalArgumentException with a null message.
      */
     public static ObjectAggregationTypeList fromValue(String v) {
         for (ObjectAggregationTypeList c: ObjectAggregationTypeList.values()) {

@@ -145,7 +145,7 @@ public enum ProcessTypeList {
     /**
      * Scans up to 58 constants per call, in declaration order starting with Z02. Matching is exact
      * and case-sensitive; an unknown code throws with that code as the message, and null throws
-     * NullPointerException.
+     * IllegalArgumentException with a null message.
      */
     public static ProcessTypeList fromValue(String v) {
         for (ProcessTypeList c: ProcessTypeList.values()) {

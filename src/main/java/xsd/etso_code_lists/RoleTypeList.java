@@ -116,8 +116,7 @@ public enum RoleTypeList {
 
     /**
      * Linear search through all 46 constants, so lookup cost grows with the list. Matching is
-     * exact and case-sensitive; unmatched input throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * exact and case-sensitive; unmatched input, null included, throws IllegalArgumentException.
      */
     public static RoleTypeList fromValue(String v) {
         for (RoleTypeList c: RoleTypeList.values()) {

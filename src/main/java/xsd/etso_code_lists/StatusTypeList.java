@@ -133,7 +133,7 @@ public enum StatusTypeList {
     /**
      * Scans every constant until an exact, case-sensitive match. A code outside A01 to A54, or a
      * differently cased one such as "a07", throws IllegalArgumentException carrying the input;
-     * null throws NullPointerException.
+     * null throws it too, with a null message.
      */
     public static StatusTypeList fromValue(String v) {
         for (StatusTypeList c: StatusTypeList.values()) {
