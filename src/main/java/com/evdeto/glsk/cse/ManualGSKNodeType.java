@@ -18,7 +18,7 @@ import xsd.etso_core_cmpts.QuantityType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="Name" type="{}NodeNameType"/&gt;
- *         &lt;element name="Factor" type="{http://entsoe.eu/ns/etso-core/v1}QuantityType"/&gt;
+ *         &lt;element name="Factor" type="{etso-core-cmpts.xsd}QuantityType"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

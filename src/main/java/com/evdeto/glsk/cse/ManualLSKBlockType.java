@@ -22,7 +22,7 @@ import xsd.etso_core_cmpts.QuantityType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="Order" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/&gt;
- *         &lt;element name="Factor" type="{http://entsoe.eu/ns/etso-core/v1}QuantityType" minOccurs="0"/&gt;
+ *         &lt;element name="Factor" type="{etso-core-cmpts.xsd}QuantityType" minOccurs="0"/&gt;
  *         &lt;element name="Node" type="{}ManualLSKNodeType" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;

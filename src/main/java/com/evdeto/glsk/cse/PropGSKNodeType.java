@@ -15,7 +15,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="Name" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}NodeNameType"/>
+ *         <element name="Name" type="{}NodeNameType"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

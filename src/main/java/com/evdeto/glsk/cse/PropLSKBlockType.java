@@ -22,8 +22,8 @@ import xsd.etso_core_cmpts.QuantityType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
  *         <element name="Order" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
- *         <element name="Factor" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType" minOccurs="0"/>
- *         <element name="Node" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}PropLSKNodeType" maxOccurs="unbounded"/>
+ *         <element name="Factor" type="{etso-core-cmpts.xsd}QuantityType" minOccurs="0"/>
+ *         <element name="Node" type="{}PropLSKNodeType" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

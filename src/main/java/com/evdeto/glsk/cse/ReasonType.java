@@ -21,8 +21,8 @@ import xsd.etso_core_cmpts.ReasonTextType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="ReasonCode" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}ReasonCodeType"/>
- *         <element name="ReasonText" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}ReasonTextType" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element name="ReasonCode" type="{etso-core-cmpts.xsd}ReasonCodeType"/>
+ *         <element name="ReasonText" type="{etso-core-cmpts.xsd}ReasonTextType" maxOccurs="unbounded" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

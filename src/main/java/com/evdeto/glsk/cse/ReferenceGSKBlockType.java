@@ -21,8 +21,8 @@ import xsd.etso_core_cmpts.QuantityType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
  *         <element name="Order" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
- *         <element name="MaximumShift" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType"/>
- *         <element name="Area" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}AreaType"/>
+ *         <element name="MaximumShift" type="{etso-core-cmpts.xsd}QuantityType"/>
+ *         <element name="Area" type="{etso-core-cmpts.xsd}AreaType"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

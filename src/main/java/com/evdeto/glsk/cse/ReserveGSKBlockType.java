@@ -22,9 +22,9 @@ import xsd.etso_core_cmpts.QuantityType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
  *         <element name="Order" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
- *         <element name="Factor" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType" minOccurs="0"/>
- *         <element name="MaximumShift" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType" minOccurs="0"/>
- *         <element name="Node" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ReserveGSKNodeType" maxOccurs="unbounded"/>
+ *         <element name="Factor" type="{etso-core-cmpts.xsd}QuantityType" minOccurs="0"/>
+ *         <element name="MaximumShift" type="{etso-core-cmpts.xsd}QuantityType" minOccurs="0"/>
+ *         <element name="Node" type="{}ReserveGSKNodeType" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

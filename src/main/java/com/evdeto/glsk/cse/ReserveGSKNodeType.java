@@ -17,9 +17,9 @@ import xsd.etso_core_cmpts.QuantityType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="Name" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}NodeNameType"/>
- *         <element name="Pmin" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType"/>
- *         <element name="Pmax" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}QuantityType"/>
+ *         <element name="Name" type="{}NodeNameType"/>
+ *         <element name="Pmin" type="{etso-core-cmpts.xsd}QuantityType"/>
+ *         <element name="Pmax" type="{etso-core-cmpts.xsd}QuantityType"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

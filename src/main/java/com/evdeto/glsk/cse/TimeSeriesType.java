@@ -24,23 +24,23 @@ import xsd.etso_core_cmpts.TimeIntervalType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="TimeSeriesIdentification" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}IdentificationType"/>
- *         <element name="BusinessType" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}BusinessType"/>
- *         <element name="Area" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}AreaType"/>
- *         <element name="Name" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}IdentificationType"/>
- *         <element name="TimeInterval" type="{http://entsoe.eu/ched/cim/CMPTs/4/EICs}TimeIntervalType"/>
+ *         <element name="TimeSeriesIdentification" type="{etso-core-cmpts.xsd}IdentificationType"/>
+ *         <element name="BusinessType" type="{etso-core-cmpts.xsd}BusinessType"/>
+ *         <element name="Area" type="{etso-core-cmpts.xsd}AreaType"/>
+ *         <element name="Name" type="{etso-core-cmpts.xsd}IdentificationType"/>
+ *         <element name="TimeInterval" type="{etso-core-cmpts.xsd}TimeIntervalType"/>
  *         <choice maxOccurs="unbounded">
- *           <element name="PropGSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}PropGSKBlockType"/>
- *           <element name="ReserveGSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ReserveGSKBlockType"/>
- *           <element name="MeritOrderGSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}MeritOrderGSKBlockType"/>
- *           <element name="ManualGSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ManualGSKBlockType"/>
- *           <element name="ReferenceGSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ReferenceGSKBlockType"/>
+ *           <element name="PropGSKBlock" type="{}PropGSKBlockType"/>
+ *           <element name="ReserveGSKBlock" type="{}ReserveGSKBlockType"/>
+ *           <element name="MeritOrderGSKBlock" type="{}MeritOrderGSKBlockType"/>
+ *           <element name="ManualGSKBlock" type="{}ManualGSKBlockType"/>
+ *           <element name="ReferenceGSKBlock" type="{}ReferenceGSKBlockType"/>
  *         </choice>
  *         <choice maxOccurs="unbounded">
- *           <element name="ManualLSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ManualLSKBlockType"/>
- *           <element name="PropLSKBlock" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}PropLSKBlockType"/>
+ *           <element name="ManualLSKBlock" type="{}ManualLSKBlockType"/>
+ *           <element name="PropLSKBlock" type="{}PropLSKBlockType"/>
  *         </choice>
- *         <element name="Reason" type="{http://www.entsoe.eu/ns/ManualGSKLSKProposal}ReasonType" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element name="Reason" type="{}ReasonType" maxOccurs="unbounded" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
